@@ -1,6 +1,6 @@
 package com.cydato.fm.qh360;
 
-import static com.cydato.fm.qh360.LaunchTest.game;
+import static com.cydato.fm.qh360.LaunchTest.logged;
 import static com.cydato.fm.qh360.LaunchTest.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -131,9 +131,9 @@ public class AlarmTest {
         assertEquals(FifaHeroes.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertFalse(activity.isFinishing());
         idle(4900);
-        assertEquals(List.of(), game("nativeOnLocalNotificationAtBackGround"));
+        assertEquals(List.of(), logged("nativeOnLocalNotificationAtBackGround"));
         idle(100);
-        assertEquals(List.of(ALARM_JSON), game("nativeOnLocalNotificationAtBackGround"));
+        assertEquals(List.of(ALARM_JSON), logged("nativeOnLocalNotificationAtBackGround"));
         assertTrue(activity.isFinishing());
     }
 
@@ -146,8 +146,8 @@ public class AlarmTest {
         tap(1, FifaHeroes.class, -1, null);
         idle(5000);
 
-        assertEquals(List.of(ALARM_JSON), game("nativeOnLocalNotificationAtBackGround"));
-        assertEquals(List.of("U1"), game("appLaunchWithKakaoLink"));
+        assertEquals(List.of(ALARM_JSON), logged("nativeOnLocalNotificationAtBackGround"));
+        assertEquals(List.of("U1"), logged("appLaunchWithKakaoLink"));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.cydato.fm.qh360;
 
-import static com.cydato.fm.qh360.LaunchTest.game;
+import static com.cydato.fm.qh360.LaunchTest.logged;
 import static com.cydato.fm.qh360.LaunchTest.idle;
 import static com.cydato.fm.qh360.LaunchTest.launch;
 import static org.junit.Assert.assertEquals;
@@ -31,7 +31,7 @@ public class FifaHeroesTest {
     private static String toastAfterLaunch() {
         launch(null);
         idle(500);
-        List<String> toasts = game("nativeShowToast");
+        List<String> toasts = logged("nativeShowToast");
         return toasts.get(toasts.size() - 1);
     }
 
@@ -62,15 +62,15 @@ public class FifaHeroesTest {
     public void deepLinkReachesTheGameFiveSecondsAfterLaunch() {
         launch(Uri.parse("fifaheroes://launch?task=kakaolink&user=U1"));
         idle(4900);
-        assertEquals(List.of(), game("appLaunchWithKakaoLink"));
+        assertEquals(List.of(), logged("appLaunchWithKakaoLink"));
         idle(100);
-        assertEquals(List.of("U1"), game("appLaunchWithKakaoLink"));
+        assertEquals(List.of("U1"), logged("appLaunchWithKakaoLink"));
 
         launch(Uri.parse("fifaheroes://launch?task=storylink&user=U2"));
         launch(Uri.parse("fifaheroes://launch?task=other&user=U3"));
         idle(5000);
-        assertEquals(List.of("U2"), game("appLaunchWithStoryLink"));
-        assertEquals(List.of("U1"), game("appLaunchWithKakaoLink"));
+        assertEquals(List.of("U2"), logged("appLaunchWithStoryLink"));
+        assertEquals(List.of("U1"), logged("appLaunchWithKakaoLink"));
     }
 
     @Test
@@ -94,7 +94,7 @@ public class FifaHeroesTest {
     public void openGiantBBSOpensTheForumWithTheGame() {
         launch(null);
         FifaHeroes.openGiantBBS("bbs7", "game9");
-        assertEquals(List.of("startBBS FifaHeroes bbs7 game9"), game("BBStartInterface"));
+        assertEquals(List.of("startBBS FifaHeroes bbs7 game9"), logged("BBStartInterface"));
     }
 
     @Test
@@ -102,16 +102,16 @@ public class FifaHeroesTest {
         ActivityController<FifaHeroes> controller = launch(null);
         FifaHeroes.initXigncode();
 
-        assertEquals(List.of("{\"code\":E0010001,\"info\":InitFail}"), game("nativeHackToolDetacked"));
+        assertEquals(List.of("{\"code\":E0010001,\"info\":InitFail}"), logged("nativeHackToolDetacked"));
         assertEquals("", FifaHeroes.getXigncodeCookie());
         controller.pause().resume();
         FifaHeroes.exitGame();
-        assertEquals(List.of("initialize refused"), game("XigncodeClient"));
+        assertEquals(List.of("initialize refused"), logged("XigncodeClient"));
     }
 
     @Test
     public void lifecycleReachesTheUnionSdk() {
         launch(null).pause().stop();
-        assertEquals(List.of("doResume", "doPause", "doStop"), game("CUnionSDK"));
+        assertEquals(List.of("doResume", "doPause", "doStop"), logged("CUnionSDK"));
     }
 }

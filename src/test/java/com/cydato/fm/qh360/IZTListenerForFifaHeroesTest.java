@@ -1,6 +1,6 @@
 package com.cydato.fm.qh360;
 
-import static com.cydato.fm.qh360.LaunchTest.game;
+import static com.cydato.fm.qh360.LaunchTest.logged;
 import static com.cydato.fm.qh360.LaunchTest.idle;
 import static com.cydato.fm.qh360.LaunchTest.launch;
 import static org.junit.Assert.assertEquals;
@@ -32,10 +32,10 @@ public class IZTListenerForFifaHeroesTest {
         String message = "{\"account\":\"ann\",\"accid\":\"42\"}";
         sdkListener.onLogin(message);
         idle(400);
-        assertEquals(List.of(), game("loginSuccessJNI"));
+        assertEquals(List.of(), logged("loginSuccessJNI"));
         idle(100);
         assertEquals(List.of("{\"member\":{\"nickname\":\"ann\",\"member_id\":\"42\"},\"data\":"
-                + "\"{\\\"account\\\":\\\"ann\\\",\\\"accid\\\":\\\"42\\\"}\"}"), game("loginSuccessJNI"));
+                + "\"{\\\"account\\\":\\\"ann\\\",\\\"accid\\\":\\\"42\\\"}\"}"), logged("loginSuccessJNI"));
     }
 
     @Test
@@ -44,7 +44,7 @@ public class IZTListenerForFifaHeroesTest {
             sdkListener.onLogin(message);
             idle(500);
         }
-        List<String> received = game("loginSuccessJNI");
+        List<String> received = logged("loginSuccessJNI");
         assertEquals("null", received.get(0));
         assertTrue(received.get(1).startsWith("{\"member\":{\"nickname\":\"bo\",\"member_id\":\"7\"}"));
         assertEquals(received.get(1), received.get(2));
@@ -55,10 +55,10 @@ public class IZTListenerForFifaHeroesTest {
         sdkListener.onLoginFail("denied");
         sdkListener.onLogout("bye");
         idle(400);
-        assertEquals(List.of(), game("loginFailJNI"));
+        assertEquals(List.of(), logged("loginFailJNI"));
         idle(100);
-        assertEquals(List.of("denied"), game("loginFailJNI"));
-        assertEquals(List.of(""), game("logoutJNI"));
+        assertEquals(List.of("denied"), logged("loginFailJNI"));
+        assertEquals(List.of(""), logged("logoutJNI"));
     }
 
     @Test
@@ -67,7 +67,7 @@ public class IZTListenerForFifaHeroesTest {
         sdkListener.onPurchaseFail("{\"error\": 3}");
         sdkListener.onPurchase("not json");
         sdkListener.onPurchaseFail("not json");
-        assertEquals(List.of("{\"order\":\"o1\"}"), game("purchaseSuccessJNI"));
-        assertEquals(List.of("{\"error\":3}"), game("purchaseFailJNI"));
+        assertEquals(List.of("{\"order\":\"o1\"}"), logged("purchaseSuccessJNI"));
+        assertEquals(List.of("{\"error\":3}"), logged("purchaseFailJNI"));
     }
 }

@@ -8,12 +8,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.util.Log;
 
 import com.unionsdk.jni.CUnionSDK;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -41,13 +39,9 @@ public class LaunchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** What the game received at this entry point, in order. */
-    static List<String> game(String entryPoint) {
-        List<String> received = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(entryPoint)) {
-            if (item.type == Log.DEBUG) received.add(item.msg);
-        }
-        return received;
+    /** The messages logged under this tag, in order: for a game entry point, what the game received. */
+    static List<String> logged(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).toList();
     }
 
     @Test
@@ -58,8 +52,8 @@ public class LaunchTest {
         assertEquals(game, FifaHeroes.instance);
         assertNotNull(CUnionSDK.getUnionSDKListener());
         assertEquals(1, ShadowLog.getLogsForTag("IZTListenerForFifaHeroes").size());
-        assertEquals(List.of("doResume"), game("CUnionSDK"));
+        assertEquals(List.of("doResume"), logged("CUnionSDK"));
         idle(500);
-        assertEquals(List.of("2"), game("nativeShowToast"));
+        assertEquals(List.of("2"), logged("nativeShowToast"));
     }
 }
