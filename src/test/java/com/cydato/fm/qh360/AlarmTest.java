@@ -1,7 +1,7 @@
 package com.cydato.fm.qh360;
 
-import static com.cydato.fm.qh360.LaunchTest.logged;
 import static com.cydato.fm.qh360.LaunchTest.idle;
+import static com.cydato.fm.qh360.LaunchTest.logged;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

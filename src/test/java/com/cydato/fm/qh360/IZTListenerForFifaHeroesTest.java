@@ -1,8 +1,8 @@
 package com.cydato.fm.qh360;
 
-import static com.cydato.fm.qh360.LaunchTest.logged;
 import static com.cydato.fm.qh360.LaunchTest.idle;
 import static com.cydato.fm.qh360.LaunchTest.launch;
+import static com.cydato.fm.qh360.LaunchTest.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
