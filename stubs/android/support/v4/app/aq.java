@@ -58,8 +58,8 @@ public class aq {
         return this;
     }
 
-    /** Builds the notification. */
+    /** Builds a new notification; as with the support library, later setter calls leave it as built. */
     public Notification a() {
-        return builder.build();
+        return builder.build().clone();
     }
 }

@@ -68,13 +68,12 @@ public class AlarmPopUp extends Activity {
             if (largeIcon != 0) {
                 builder.a(BitmapFactory.decodeResource(context.getResources(), largeIcon));
             }
-            notificationCompat = builder.a();
-
             // Request code 0 with FLAG_CANCEL_CURRENT replaces any earlier pending intent for this
             // target, so only the newest alarm's extras are delivered.
             final PendingIntent pendingNotificationIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 
             builder.a(pendingNotificationIntent);
+            notificationCompat = builder.a();
             notificationCompat.when = System.currentTimeMillis();
             notificationCompat.flags |= Notification.FLAG_AUTO_CANCEL;
             // Vibration is added only when the manifest grants VIBRATE; otherwise only the default

@@ -172,14 +172,12 @@ public class FifaHeroes extends Cocos2dxActivity implements XigncodeClientSystem
 
         // The file is overwritten with the time as decimal digits, then synced so the value is on
         // disk before the process can be killed.
-        try {
-            FileOutputStream fos = new FileOutputStream(Cocos2dxHelper.getWritablePath() + "/timezone");
+        try (FileOutputStream fos = new FileOutputStream(Cocos2dxHelper.getWritablePath() + "/timezone")) {
             String data="";
             data += current;
             fos.write(data.getBytes());
             fos.flush();
             fos.getFD().sync();
-            fos.close();
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -11,6 +11,7 @@ import android.util.Log;
 import java.util.List;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
+import org.json.JSONObject;
 
 /**
  * Notification taps land here. It either starts the game activity or only forwards the alarm.
@@ -39,7 +40,7 @@ public class ForNotificationDummyActivity extends Activity {
             Log.d("Notification", "{\"index\":\"" + alarmIndex + "\",\"message\":\"" + alarmMessage + "\",\"timeinterval\":\"" +timeinterval+"\"}");
             // An index of -1 is logged but not forwarded; the bundle is still cleared.
             if (alarmIndex != -1) {
-                Cocos2dxHelper.nativeOnLocalNotificationAtBackGround("{\"index\":\"" + alarmIndex + "\",\"message\":\"" + alarmMessage + "\",\"timeinterval\":\"" +timeinterval+"\"}");
+                Cocos2dxHelper.nativeOnLocalNotificationAtBackGround("{\"index\":\"" + alarmIndex + "\",\"message\":" + JSONObject.quote(alarmMessage) + ",\"timeinterval\":\"" +timeinterval+"\"}");
             }
             bundle = null;
         }

@@ -10,7 +10,7 @@ public class PLSDKConfig{
 	public static final String REQUEST_GET = "GET";
 
 	/** 提交数据内容格式 */
-	public static final String CONTENT_TYPE_JSON = "application/json:charset=utf-8";
+	public static final String CONTENT_TYPE_JSON = "application/json;charset=utf-8";
 
 	/**
 	 * Only init and auth put the channel id into the path, e.g. chid 1001 gives

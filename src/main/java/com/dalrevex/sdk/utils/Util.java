@@ -73,8 +73,10 @@ public class Util {
 			device.put("network",networkType);
 
 		} catch (JSONException e) {
-			// Only JSON errors are caught, and any fields put before the failure are still
-			// returned.
+			// On a JSON error or a refused phone-state read, any fields put before the failure are
+			// still returned.
+			LogUtil.logError("Util - getDeviceJSON,  e: " + e);
+		} catch (SecurityException e) {
 			LogUtil.logError("Util - getDeviceJSON,  e: " + e);
 		}
 		return device;

@@ -115,7 +115,8 @@ public class AlarmTest {
         assertArrayEquals(new long[] {200, 200, 500, 300}, notification.vibrate);
     }
 
-    private ForNotificationDummyActivity tap(int taskActivities, Class<?> base, double index, Uri data) {
+    private ForNotificationDummyActivity tap(int taskActivities, Class<?> base, double index, Uri data) throws Exception {
+        Class.forName(FifaHeroes.class.getName()); // loads the game's native library, as the game's start does
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.numActivities = taskActivities;
         task.baseActivity = new ComponentName(app, base);
@@ -125,7 +126,7 @@ public class AlarmTest {
     }
 
     @Test
-    public void tapWithoutTheGameStartsItAndSendsTheAlarmLater() {
+    public void tapWithoutTheGameStartsItAndSendsTheAlarmLater() throws Exception {
         ForNotificationDummyActivity activity = tap(2, AlarmPopUp.class, 3.0, null);
 
         assertEquals(FifaHeroes.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -138,7 +139,7 @@ public class AlarmTest {
     }
 
     @Test
-    public void tapOverTheGameFinishesAtOnceAndSendsEachAlarmOnce() {
+    public void tapOverTheGameFinishesAtOnceAndSendsEachAlarmOnce() throws Exception {
         ForNotificationDummyActivity activity = tap(3, FifaHeroes.class, 3.0, Uri.parse("fifaheroes://launch?task=kakaolink&user=U1"));
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -59,6 +59,8 @@ public class UtilTest {
         assertEquals("WIFI", network(ConnectivityManager.TYPE_WIFI, "WIFI"));
         shadowOf(connectivity).setActiveNetworkInfo(null);
         assertEquals("UNKNOWN", Util.getDeviceJSON(app).optString("network"));
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+        Util.getDeviceJSON(app);
     }
 
     @Test
