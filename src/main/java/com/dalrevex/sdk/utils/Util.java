@@ -72,11 +72,9 @@ public class Util {
 			}
 			device.put("network",networkType);
 
-		} catch (JSONException e) {
+		} catch (JSONException | SecurityException e) {
 			// On a JSON error or a refused phone-state read, any fields put before the failure are
 			// still returned.
-			LogUtil.logError("Util - getDeviceJSON,  e: " + e);
-		} catch (SecurityException e) {
 			LogUtil.logError("Util - getDeviceJSON,  e: " + e);
 		}
 		return device;
