@@ -11,8 +11,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.ap;
-import android.support.v4.app.aq;
+import android.support.v4.app.NotificationCompat;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 
@@ -56,24 +55,24 @@ public class AlarmPopUp extends Activity {
             // instead.
             if (smallIcon == 0) smallIcon = com.cydato.fm.uc.R.drawable.icon;
             // 这个新串是通知显示出的提示这样用户就可以看到
-            final aq builder = new aq(context)
-                    .a(alarmTitle)
-                    .e(alarmTitle)
-                    .b(alarmMessage)
-                    .a(smallIcon)
-                    .a(new ap().c(alarmMessage));
+            final NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
+                    .setContentTitle(alarmTitle)
+                    .setTicker(alarmTitle)
+                    .setContentText(alarmMessage)
+                    .setSmallIcon(smallIcon)
+                    .setStyle(new NotificationCompat.BigTextStyle().bigText(alarmMessage));
 
             int largeIcon = context.getResources().getIdentifier("gcm_notification_large_icon", "drawable", context.getPackageName());
             // The large icon is optional and is only set when the drawable exists.
             if (largeIcon != 0) {
-                builder.a(BitmapFactory.decodeResource(context.getResources(), largeIcon));
+                builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), largeIcon));
             }
             // Request code 0 with FLAG_CANCEL_CURRENT replaces any earlier pending intent for this
             // target, so only the newest alarm's extras are delivered.
             final PendingIntent pendingNotificationIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 
-            builder.a(pendingNotificationIntent);
-            notificationCompat = builder.a();
+            builder.setContentIntent(pendingNotificationIntent);
+            notificationCompat = builder.build();
             notificationCompat.when = System.currentTimeMillis();
             notificationCompat.flags |= Notification.FLAG_AUTO_CANCEL;
             // Vibration is added only when the manifest grants VIBRATE; otherwise only the default
