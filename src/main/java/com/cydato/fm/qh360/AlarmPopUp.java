@@ -49,7 +49,7 @@ public class AlarmPopUp extends Activity {
 
         // API 11 and above uses the builder. Older devices use the Notification constructor and
         // setLatestEventInfo.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             int smallIcon = context.getResources().getIdentifier("gcm_notification_icon", "drawable", context.getPackageName());
             // getIdentifier returns 0 when no drawable has that name, so the app icon is used
             // instead.

@@ -189,7 +189,7 @@ public class FifaHeroes extends Cocos2dxActivity implements XigncodeClientSystem
             new Handler(Looper.getMainLooper()).postDelayed(new ShowToastOneRunnable(), 500);
 
         }
-        else if (Build.VERSION.SDK_INT > 18)
+        else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2)
         {
             new Handler(Looper.getMainLooper()).postDelayed(new ShowToastTwoRunnable(), 500);
         }
