@@ -79,7 +79,7 @@ public class AlarmPopUp extends Activity {
             // sound plays. The pattern waits 200 ms, vibrates 200 ms, waits 500 ms, then vibrates
             // 300 ms.
             if (useDefaults) {
-                if(Cocos2dxHelper.checkManifestPermission(context, android.Manifest.permission.VIBRATE.toString())) {
+                if(Cocos2dxHelper.checkManifestPermission(context, android.Manifest.permission.VIBRATE)) {
                     notificationCompat.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE;
                     notificationCompat.vibrate = new long[]{200L, 200L, 500L, 300L};
                 }else{
@@ -94,7 +94,7 @@ public class AlarmPopUp extends Activity {
             notificationCompat.flags |= Notification.FLAG_AUTO_CANCEL;
             notificationCompat.when = System.currentTimeMillis();
             if (useDefaults) {
-                if(Cocos2dxHelper.checkManifestPermission(context, android.Manifest.permission.VIBRATE.toString())) {
+                if(Cocos2dxHelper.checkManifestPermission(context, android.Manifest.permission.VIBRATE)) {
                     notificationCompat.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE;
                     notificationCompat.vibrate = new long[]{200L, 200L, 500L, 300L};
                 }else{

@@ -163,7 +163,7 @@ public class Util {
 		// Stays empty if the address bytes cannot be turned into an address.
 		String ipStr = "";
 		try {
-			ipStr = InetAddress.getByAddress(ipByte).getHostAddress().toString();
+			ipStr = InetAddress.getByAddress(ipByte).getHostAddress();
 		} catch (UnknownHostException e) {
 			LogUtil.logError("Util   GetIp   e:" + e.toString());
 		}
