@@ -251,7 +251,7 @@ public class FifaHeroes extends Cocos2dxActivity implements XigncodeClientSystem
     }
 
     @Override
-    public void OnLog(String arg0) {
+    public void OnLog(String log) {
     }
 
 

@@ -116,9 +116,9 @@ public class Util {
 		// Returns 0 when the sub-channel meta-data is absent or cannot be read.
 		int chid = 0;
 		try {
-			ApplicationInfo appinific = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+			ApplicationInfo appinfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			// 小渠道
-			chid = appinific.metaData.getInt(UnionSDKConstant.SUB_CHANNEL_ID);
+			chid = appinfo.metaData.getInt(UnionSDKConstant.SUB_CHANNEL_ID);
 		} catch (PackageManager.NameNotFoundException e) {
 			LogUtil.logError("Util - getAppkey, e:" + e);
 		} catch (Exception e) {
